@@ -23,14 +23,14 @@ public class BlockBarrel extends BaseBlock {
     }
 
     @Override
-    public void func_149719_a(IBlockAccess block, int x, int y, int z) {
+    public void func_149719_a(IBlockAccess world, int x, int y, int z) {
         // The box spans 0.085 to 0.915 on x (0.83 wide) but 0.0375 to 0.9625 on z (0.925 deep),
         // and it stops at 0.9375, one sixteenth below the top.
         this.func_149676_a(0.085F, 0.0F, 0.0375F, 0.915F, 0.9375F, 0.9625F);
-
     }
+
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int side , int meta) {
+    public IIcon func_149691_a(int side, int meta) {
         // Every side and meta gets the same icon, borrowed from another block with a fixed
         // argument of 1.
         return Blocks.field_150364_r.func_149733_h(1);
