@@ -36,22 +36,22 @@ public class TileEntityBarrel extends BaseTileEntity implements IInventory, ISid
     }
 
     @Override
-    public ItemStack func_70301_a(int meta) {
+    public ItemStack func_70301_a(int slot) {
         return null;
     }
 
     @Override
-    public ItemStack func_70298_a(int id, int count) {
+    public ItemStack func_70298_a(int slot, int count) {
         return null;
     }
 
     @Override
-    public ItemStack func_70304_b(int id) {
+    public ItemStack func_70304_b(int slot) {
         return null;
     }
 
     @Override
-    public void func_70299_a(int id, ItemStack item) {
+    public void func_70299_a(int slot, ItemStack item) {
     }
 
     @Override
@@ -85,7 +85,7 @@ public class TileEntityBarrel extends BaseTileEntity implements IInventory, ISid
     }
 
     @Override
-    public boolean func_94041_b(int id, ItemStack item) {
+    public boolean func_94041_b(int slot, ItemStack item) {
         return false;
     }
 }
