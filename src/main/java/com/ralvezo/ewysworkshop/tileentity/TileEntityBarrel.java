@@ -73,7 +73,7 @@ public class TileEntityBarrel extends BaseTileEntity implements IInventory, ISid
     public boolean func_70300_a(EntityPlayer player) {
         // The barrel is usable only while this check against the block's centre stays within 64.0.
         // The 0.5 offsets move the reference point from the corner to the middle.
-        return player.func_70092_e((double) this.field_145851_c + 0.5D, (double) this.field_145848_d + 0.5D, (double) this.field_145849_e + 0.5D) <= 64.0D;
+        return player.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
     }
 
     @Override
